@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.12.2 host (see README): an AI task.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+		super(entity);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Forge host (see README): adds natural spawns of a mob to biomes.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
+			Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.getSpawns(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+	}
+}
