@@ -104,11 +104,11 @@ public class MCreatorAntArcher extends Elementsextramobs.ModElement {
 			field_70728_aV = 4;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// The numbers given with each AI entry run 1 to 7 across both the task list and the
+			// The numbers given with each AI entry run 3 to 9 across both the task list and the
 			// target list. Keep them distinct when inserting new entries so the ordering stays
 			// readable.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false, false));

@@ -110,10 +110,10 @@ public class MCreatorAntWarrior extends Elementsextramobs.ModElement {
 			// The entity may despawn, since func_94061_f(false) leaves persistence off.
 			func_94061_f(false);
 			// These tasks are added on top of those the EntityZombie constructor already
-			// registered. Lower numbers mean higher priority, so wandering at 1 outranks the melee
-			// attack at 7.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// registered. Lower numbers mean higher priority, so the melee attack at 7 outranks
+			// wandering at 8.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target tasks: the entity retaliates against whatever hurts it first, then targets
 			// the nearest player. The EntityPlayerMP entry is also matched by the EntityPlayer

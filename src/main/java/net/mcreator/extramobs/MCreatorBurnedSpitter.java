@@ -99,10 +99,10 @@ public class MCreatorBurnedSpitter extends Elementsextramobs.ModElement {
 
 			func_94061_f(false);
 
-			// Lower numbers run first when tasks share mutex bits, so wandering outranks the melee
-			// attack at priority 7.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers run first when tasks share mutex bits, so the melee attack at priority 7
+			// outranks wandering.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Both EntityPlayer and EntityPlayerMP are targeted; on a server the second is a

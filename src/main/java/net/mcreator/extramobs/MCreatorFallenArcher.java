@@ -95,9 +95,9 @@ public class MCreatorFallenArcher extends Elementsextramobs.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// A lower priority number runs first when tasks compete for the same control flags.
-			// Wandering at 1 outranks swimming at 3 and melee at 7.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Melee at 7 outranks wandering at 8 and looking at 9.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The empty class array means no mob types are exempt when this entity retaliates
 			// against its attacker.

@@ -109,8 +109,8 @@ public class MCreatorFallenWarrior extends Elementsextramobs.ModElement {
 			// field_70714_bg and field_70715_bh, and each list orders its own entries
 			// independently. Goals of equal priority in one list are therefore compared only with
 			// each other.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// This goal and the two nearest-target goals below sit in field_70715_bh, which
 			// selects targets. The movement and attack goals sit in field_70714_bg.

@@ -98,11 +98,10 @@ public class MCreatorGoblinArcher extends Elementsextramobs.ModElement {
 			field_70728_aV = 4;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers run first when tasks compete. Wandering (1) and idle looking (2)
-			// outrank swimming (3) and melee attack (7), so an attack can be pre-empted by those
-			// tasks that share its control flags.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers run first when tasks compete. The melee attack (7) outranks wandering (8)
+			// and idle looking (9), so those tasks that share its control flags cannot pre-empt it.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target selection: retaliating against an attacker (4) is preferred over seeking the
 			// nearest player (5, 6). EntityPlayerMP is a subclass of EntityPlayer, so task 6 only

@@ -107,10 +107,10 @@ public class MCreatorGoblinWarrior extends Elementsextramobs.ModElement {
 			field_70178_ae = false;
 			// False means the mob does not pick up items.
 			func_94061_f(false);
-			// Priorities here follow insertion number, so wandering (1) outranks swimming (3) and
-			// melee (7); a lower number wins when tasks share mutex bits.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// A lower number wins when tasks share mutex bits, so melee (7) outranks wandering (8)
+			// and looking (9).
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliates against whatever hurt it, with priority over the nearest-player search.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));

@@ -89,11 +89,11 @@ public class MCreatorHollowEntBirch extends Elementsextramobs.ModElement {
 			this.field_70728_aV = 4;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers run first: wandering, looking and swimming come before the melee task
-			// at 7, and targeting takes the target from whoever last hurt it before turning to
-			// goblin warriors and then players.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers run first: swimming comes before the melee task at 7, wandering and
+			// looking after it, and targeting takes the target from whoever last hurt it before
+			// turning to goblin warriors and then players.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Both flags false: a target is not checked for line of sight and can be chased

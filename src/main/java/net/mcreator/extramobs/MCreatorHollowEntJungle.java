@@ -83,15 +83,15 @@ public class MCreatorHollowEntJungle extends Elementsextramobs.ModElement {
 			field_70728_aV = 4;
 			field_70178_ae = false;
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Besides reacting to damage, this mob also seeks out goblin warriors and players as
 			// targets, goblins at the higher priority.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorGoblinWarrior.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
-			// Melee attack sits at priority 7, below wandering at 1, in the same task list; speed
+			// Melee attack sits at priority 7, above wandering at 8, in the same task list; speed
 			// 1.2 is a multiplier on base movement speed.
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
 

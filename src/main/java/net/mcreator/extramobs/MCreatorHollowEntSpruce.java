@@ -101,11 +101,11 @@ public class MCreatorHollowEntSpruce extends Elementsextramobs.ModElement {
             field_70178_ae = false;
             func_94061_f(false);
 
-            // Lower numbers are higher priority. Wander, look and swim come before the melee
-            // attack at 7 in the same task list.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+            // Lower numbers are higher priority. Swim comes before the melee attack at 7 in the
+            // same task list, wander and look after it.
+            this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 
-            this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+            this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

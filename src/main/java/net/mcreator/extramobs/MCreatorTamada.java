@@ -107,12 +107,12 @@ public class MCreatorTamada extends Elementsextramobs.ModElement {
 			field_70728_aV = 4;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers run first within each task list. Wander at 1 therefore outranks melee
-			// at 7 in the same movement list. Swimming at 3 lets the mob float while other
+			// Lower numbers run first within each task list. Melee at 7 therefore outranks wander
+			// at 8 in the same movement list. Swimming at 3 lets the mob float while other
 			// movement tasks hold.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0D));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The targeting list is separate from the movement list. Retaliating against the last
 			// attacker, at priority 4, takes precedence over picking the nearest player.

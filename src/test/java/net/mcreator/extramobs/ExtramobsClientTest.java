@@ -135,7 +135,8 @@ public class ExtramobsClientTest {
 			EntityLiving entity = (EntityLiving) entry.newInstance(new World(false));
 			assertEquals(4, entity.field_70728_aV);
 			assertEquals(false, entity.field_70178_ae || entity.noAI);
-			assertEquals("1 EntityAIWander [1.0] 2 EntityAILookIdle [] 3 EntityAISwimming [] 7 EntityAIAttackMelee [1.2, true]", tasks(entity,
+			// The melee attack outranks wandering and idle looking, which share its control flags, so they cannot break off a chase.
+			assertEquals("8 EntityAIWander [1.0] 9 EntityAILookIdle [] 3 EntityAISwimming [] 7 EntityAIAttackMelee [1.2, true]", tasks(entity,
 					entity.field_70714_bg, true));
 			assertEquals(1.0F, call(entity, "func_70599_aP"));
 			RenderManager manager = new RenderManager();
