@@ -108,9 +108,16 @@ public class MCreatorHollowEntBirch extends Elementsextramobs.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The metadata argument is lost, because only the Item is returned, so the drop does
-			// not keep the variant given here.
+			// The metadata argument is lost, because only the Item is returned, so func_70628_a
+			// below drops the stack itself to keep the variant given here.
 			return new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// The birch log is dropped as a stack, so that it keeps its metadata 2: up to two, and more with looting.
+			for (int i = field_70146_Z.nextInt(3) + (lootingModifier > 0 ? field_70146_Z.nextInt(lootingModifier + 1) : 0); i > 0; i--)
+				func_70099_a(new ItemStack(Blocks.field_150364_r, 1, 2), 0f);
 		}
 
 		public SoundEvent func_184639_G() {

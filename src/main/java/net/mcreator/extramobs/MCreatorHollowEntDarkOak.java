@@ -100,8 +100,15 @@ public class MCreatorHollowEntDarkOak extends Elementsextramobs.ModElement {
 
 		protected Item func_146068_u() {
 			// Metadata 1 on this log block is dropped along with the rest of the stack, because
-			// only the Item is returned.
+			// only the Item is returned; func_70628_a below drops the stack itself to keep it.
 			return new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// The dark oak log is dropped as a stack, so that it keeps its metadata 1: up to two, and more with looting.
+			for (int i = field_70146_Z.nextInt(3) + (lootingModifier > 0 ? field_70146_Z.nextInt(lootingModifier + 1) : 0); i > 0; i--)
+				func_70099_a(new ItemStack(Blocks.field_150363_s, 1, 1), 0f);
 		}
 
 		public SoundEvent func_184639_G() {

@@ -104,9 +104,16 @@ public class MCreatorHollowEntJungle extends Elementsextramobs.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The drop is the item of a log stack; only the item is returned, so the metadata 3
-			// set here does not reach the drop.
+			// The drop is the item of a log stack; only the item is returned, so func_70628_a
+			// below drops the stack itself to keep the metadata 3.
 			return new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3).func_77973_b();
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			// The jungle log is dropped as a stack, so that it keeps its metadata 3: up to two, and more with looting.
+			for (int i = field_70146_Z.nextInt(3) + (lootingModifier > 0 ? field_70146_Z.nextInt(lootingModifier + 1) : 0); i > 0; i--)
+				func_70099_a(new ItemStack(Blocks.field_150364_r, 1, 3), 0f);
 		}
 
 		@Override

@@ -130,8 +130,16 @@ public class MCreatorHollowEntSpruce extends Elementsextramobs.ModElement {
         protected Item func_146068_u() {
 
             // A block stack with metadata 1 is built only to read its Item. Metadata is dropped,
-            // so the drop is that block's item without the variant.
+            // so func_70628_a below drops the stack itself to keep the variant.
             return new ItemStack(Blocks.field_150364_r, (int) (1), 1).func_77973_b();
+        }
+
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+
+            // The spruce log is dropped as a stack, so that it keeps its metadata 1: up to two, and more with looting.
+            for (int i = field_70146_Z.nextInt(3) + (lootingModifier > 0 ? field_70146_Z.nextInt(lootingModifier + 1) : 0); i > 0; i--)
+                func_70099_a(new ItemStack(Blocks.field_150364_r, 1, 1), 0f);
         }
 
         public SoundEvent func_184639_G() {

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -27,6 +28,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** The item dropped on death. */
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	/** Drops its loot on death: here one of the item dropped on death, where it has one. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			func_70099_a(new ItemStack(item, 1), 0f);
 	}
 
 	/** The ambient sound. */
