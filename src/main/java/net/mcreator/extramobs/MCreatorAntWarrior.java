@@ -101,7 +101,7 @@ public class MCreatorAntWarrior extends Elementsextramobs.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// Sets the hitbox to 0.6 wide and 1.6 tall.
-			func_70105_a((float) 0.6, (float) 1.6);
+			func_70105_a(0.6f, 1.6f);
 			// Experience dropped on death.
 			field_70728_aV = 4;
 			// Sets field_70178_ae to false, which is read as the fire-immune flag; the entity can
@@ -118,7 +118,7 @@ public class MCreatorAntWarrior extends Elementsextramobs.ModElement {
 			// Target tasks: the entity retaliates against whatever hurts it first, then targets
 			// the nearest player. The EntityPlayerMP entry is also matched by the EntityPlayer
 			// entry above.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
@@ -148,15 +148,15 @@ public class MCreatorAntWarrior extends Elementsextramobs.ModElement {
 		public SoundEvent func_184639_G() {
 			// The ambient, hurt and death sounds are looked up by name from the sound registry on
 			// every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		/**

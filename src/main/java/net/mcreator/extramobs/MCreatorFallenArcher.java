@@ -101,7 +101,7 @@ public class MCreatorFallenArcher extends Elementsextramobs.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// The empty class array means no mob types are exempt when this entity retaliates
 			// against its attacker.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Both target tasks pass false for the sight check and false for nearby-only, so
 			// targets are chosen without requiring line of sight.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<EntityPlayer>(this, EntityPlayer.class, false, false));
@@ -113,7 +113,7 @@ public class MCreatorFallenArcher extends Elementsextramobs.ModElement {
 			// Equipment is set in the constructor, so every instance starts with it, including
 			// ones loaded from saved data before their stored inventory is applied.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, 1));
 		}
 
 		@Override
@@ -133,19 +133,19 @@ public class MCreatorFallenArcher extends Elementsextramobs.ModElement {
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry on every call. A name that is not
 			// registered yields whatever the registry returns for a missing key.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -428,12 +428,12 @@ public class MCreatorFallenArcher extends Elementsextramobs.ModElement {
 			// Adding pi puts this leg half a cycle behind the other, so the legs swing in opposite
 			// directions. When the limb swing amount f1 is 0, every limb angle here is 0 and the
 			// model stands still.
-			this.pierna2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * 1.0F * f1;
-			this.pierna1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0F * f1;
-			this.brazo2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1.0F * f1;
+			this.pierna2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
+			this.pierna1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.brazo2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			// This arm uses the same pi offset as the right-hand leg, so each arm swings opposite
 			// the leg on its own side, giving a normal walking gait.
-			this.brazo1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * 1.0F * f1;
+			this.brazo1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
 
 			// Head yaw and pitch arrive in degrees and are divided by 57.295776, the number of
 			// degrees in one radian, because the renderer's angles are in radians. For example, 90

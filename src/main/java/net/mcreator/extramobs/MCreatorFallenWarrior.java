@@ -59,10 +59,10 @@ public class MCreatorFallenWarrior extends Elementsextramobs.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up in the biome registry by its registry name. The resulting array
 		// holds exactly these four entries in this order and is passed to addSpawn as is.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains"))};
 		// The arguments after the class are the spawn weight (50), the minimum group size (1) and
 		// the maximum group size (50), in that order. The weight only has meaning relative to
 		// other MONSTER spawn entries in the same biomes.
@@ -114,7 +114,7 @@ public class MCreatorFallenWarrior extends Elementsextramobs.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// This goal and the two nearest-target goals below sit in field_70715_bh, which
 			// selects targets. The movement and attack goals sit in field_70714_bg.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// The melee goal moves at 1.2 times base speed. With true it keeps pursuing a target
@@ -122,7 +122,7 @@ public class MCreatorFallenWarrior extends Elementsextramobs.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
 			// This head item is set once per construction, so every spawned instance starts with
 			// it.
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -137,15 +137,15 @@ public class MCreatorFallenWarrior extends Elementsextramobs.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

@@ -106,7 +106,7 @@ public class MCreatorGoblinArcher extends Elementsextramobs.ModElement {
 			// Target selection: retaliating against an attacker (4) is preferred over seeking the
 			// nearest player (5, 6). EntityPlayerMP is a subclass of EntityPlayer, so task 6 only
 			// finds targets that task 5 would also match.
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// The melee task keeps pursuing the target when it is out of sight, because the last
@@ -115,8 +115,8 @@ public class MCreatorGoblinArcher extends Elementsextramobs.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2D, true));
 			// Equipment is set in the constructor, so every instance starts with these stacks,
 			// including entities loaded from saves before their stored equipment is applied.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, 1));
 		}
 
 		@Override
@@ -131,19 +131,19 @@ public class MCreatorGoblinArcher extends Elementsextramobs.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

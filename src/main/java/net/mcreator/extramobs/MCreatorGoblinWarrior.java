@@ -1,6 +1,5 @@
 package net.mcreator.extramobs;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -32,7 +31,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,18 +55,18 @@ public class MCreatorGoblinWarrior extends Elementsextramobs.ModElement {
 		// list is registered. The id pairs the "extramobs:goblinwarrior" name with network id
 		// ENTITYID; ids must be unique within this mod.
 		elements.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("extramobs", "goblinwarrior"), ENTITYID).name("goblinwarrior")
 						.tracker(64, 1, true).egg(-10079488, -16738048).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")) };
 		// Weight 50 with group sizes 1 to 50. Only biomes that the registry returns for these
 		// names take part.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 1, 50, EnumCreatureType.MONSTER, spawnBiomes);
@@ -123,7 +121,7 @@ public class MCreatorGoblinWarrior extends Elementsextramobs.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
 			// The helmet is set in the constructor, so every instance, including ones loaded from
 			// save, starts with it before saved equipment is applied.
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, 1));
 		}
 
 		@Override
@@ -143,19 +141,19 @@ public class MCreatorGoblinWarrior extends Elementsextramobs.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource name for the ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds come from the shared registry by name; a name not in the
 			// registry would make these return whatever the lookup yields for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -521,7 +519,7 @@ public class MCreatorGoblinWarrior extends Elementsextramobs.ModElement {
 			// amplitude f2. Adding pi puts a limb half a cycle out of phase, so the left leg and
 			// right arm move together, opposite the right leg and left arm. Example: at f1 = 0 and
 			// f2 = 1, cos(pi) gives -1 for this leg and cos(0) gives +1 for the right leg.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f1 * 0.6662F + 3.1415927F)) * f2;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + 3.1415927F) * f2;
 			// f4 and f5 arrive in degrees; dividing by 57.295776 (180 / pi) turns them into the
 			// radians that rotation fields hold. Example: 90 degrees becomes about 1.5708.
 			this.head.field_78796_g = f4 / 57.295776F;
@@ -530,7 +528,7 @@ public class MCreatorGoblinWarrior extends Elementsextramobs.ModElement {
 			// own-side legs.
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.right_arm2.field_78795_f = MathHelper.func_76134_b((float) (f1 * 0.6662F + 3.1415927F)) * f2;
+			this.right_arm2.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + 3.1415927F) * f2;
 		}
 	}
 

@@ -59,10 +59,10 @@ public class MCreatorHollowEntBirch extends Elementsextramobs.ModElement {
 		// Each name is looked up in the biome registry, and a name it does not hold gives no
 		// biome, so the array's entries depend on every name being spelled to match a registered
 		// biome.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")) };
 		// Spawn weight 100 with group size 1 to 100: one spawn attempt can place anywhere from a
 		// single ent to a hundred of them.
 		EntityRegistry.addSpawn(MCreatorHollowEntBirch.EntityCustom.class, 100, 1, 100, EnumCreatureType.MONSTER, spawnBiomes);
@@ -95,7 +95,7 @@ public class MCreatorHollowEntBirch extends Elementsextramobs.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Both flags false: a target is not checked for line of sight and can be chased
 			// without a reachable path.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorGoblinWarrior.EntityCustom.class, false, false));
@@ -110,7 +110,7 @@ public class MCreatorHollowEntBirch extends Elementsextramobs.ModElement {
 		protected Item func_146068_u() {
 			// The metadata argument is lost, because only the Item is returned, so func_70628_a
 			// below drops the stack itself to keep the variant given here.
-			return new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1, 2).func_77973_b();
 		}
 
 		@Override
@@ -123,15 +123,15 @@ public class MCreatorHollowEntBirch extends Elementsextramobs.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty location looks up a sound that may not exist, so the ambient sound can come
 			// back null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
 		}
 
 		protected float func_70599_aP() {

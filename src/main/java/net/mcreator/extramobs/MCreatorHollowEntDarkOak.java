@@ -54,10 +54,10 @@ public class MCreatorHollowEntDarkOak extends Elementsextramobs.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// These are savanna biomes, though the class and its texture are named for dark oak;
 		// spawning follows this list only.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")) };
 		// Same spawn rule as the birch ent: weight 100, packs of 1 to 100 in the monster category.
 		EntityRegistry.addSpawn(MCreatorHollowEntDarkOak.EntityCustom.class, 100, 1, 100, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -84,7 +84,7 @@ public class MCreatorHollowEntDarkOak extends Elementsextramobs.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorGoblinWarrior.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			// Melee at speed 1.2 with the true flag keeps chasing a target even when it is out of
@@ -101,7 +101,7 @@ public class MCreatorHollowEntDarkOak extends Elementsextramobs.ModElement {
 		protected Item func_146068_u() {
 			// Metadata 1 on this log block is dropped along with the rest of the stack, because
 			// only the Item is returned; func_70628_a below drops the stack itself to keep it.
-			return new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150363_s, 1, 1).func_77973_b();
 		}
 
 		@Override
@@ -113,15 +113,15 @@ public class MCreatorHollowEntDarkOak extends Elementsextramobs.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// The empty sound name may resolve to no sound, so the ambient sound can be null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
 		}
 
 		protected float func_70599_aP() {

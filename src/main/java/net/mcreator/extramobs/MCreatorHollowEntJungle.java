@@ -86,7 +86,7 @@ public class MCreatorHollowEntJungle extends Elementsextramobs.ModElement {
 			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Besides reacting to damage, this mob also seeks out goblin warriors and players as
 			// targets, goblins at the higher priority.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorGoblinWarrior.EntityCustom.class, false, false));
@@ -106,7 +106,7 @@ public class MCreatorHollowEntJungle extends Elementsextramobs.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the item of a log stack; only the item is returned, so func_70628_a
 			// below drops the stack itself to keep the metadata 3.
-			return new ItemStack(Blocks.field_150364_r, (int) (1), (int) 3).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1, 3).func_77973_b();
 		}
 
 		@Override
@@ -120,17 +120,17 @@ public class MCreatorHollowEntJungle extends Elementsextramobs.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location is used for the ambient sound, so the result depends on
 			// what the registry returns for a name it may not hold.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
 		}
 
 		@Override

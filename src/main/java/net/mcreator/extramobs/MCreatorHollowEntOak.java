@@ -86,7 +86,7 @@ public class MCreatorHollowEntOak extends Elementsextramobs.ModElement {
 			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			// Targets any player at priority 5; the server player class at 6 is a subtype of that,
 			// so the later task covers the same entities.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -106,23 +106,23 @@ public class MCreatorHollowEntOak extends Elementsextramobs.ModElement {
 		protected Item func_146068_u() {
 			// Metadata 0 is dropped when only the item is taken from the stack, so the drop is the
 			// same log item as in the jungle variant.
-			return new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1, 0).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up with an empty name, as in the jungle variant.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
 		}
 
 		@Override

@@ -131,7 +131,7 @@ public class MCreatorHollowEntSpruce extends Elementsextramobs.ModElement {
 
             // A block stack with metadata 1 is built only to read its Item. Metadata is dropped,
             // so func_70628_a below drops the stack itself to keep the variant.
-            return new ItemStack(Blocks.field_150364_r, (int) (1), 1).func_77973_b();
+            return new ItemStack(Blocks.field_150364_r, 1, 1).func_77973_b();
         }
 
         @Override
@@ -145,18 +145,18 @@ public class MCreatorHollowEntSpruce extends Elementsextramobs.ModElement {
         public SoundEvent func_184639_G() {
 
             // An empty ResourceLocation is looked up for the ambient sound.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.attack_door_wood"));
         }
 
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.break_door_wood"));
         }
 
         protected float func_70599_aP() {
