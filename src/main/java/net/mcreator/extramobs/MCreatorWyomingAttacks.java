@@ -51,10 +51,9 @@ public class MCreatorWyomingAttacks extends Elementsextramobs.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Math.max(0.9, 0.9) is just 0.9. Each else-if draws a fresh random number, so the chances
-		// chain: 10%, 9%, 8.1%, 7.29% and 6.561% for the five branches. That leaves about 59% with
-		// no effect.
-		if (Math.random() >= Math.max(0.9, 0.9)) {
+		// Each else-if draws a fresh random number, so the chances chain: 10%, 9%, 8.1%, 7.29% and
+		// 6.561% for the five branches. That leaves about 59% with no effect.
+		if (Math.random() >= 0.9) {
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("extramobs:wyoming_speed")),
@@ -63,14 +62,14 @@ public class MCreatorWyomingAttacks extends Elementsextramobs.ModElement {
 			// means level II.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 150, 1));
-		} else if (Math.random() >= Math.max(0.9, 0.9)) {
+		} else if (Math.random() >= 0.9) {
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("extramobs:wyoming_regen")),
 					SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 150, 3));
-		} else if (Math.random() >= Math.max(0.9, 0.9)) {
+		} else if (Math.random() >= 0.9) {
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("extramobs:wyoming_summon")),
@@ -81,40 +80,32 @@ public class MCreatorWyomingAttacks extends Elementsextramobs.ModElement {
 				// Four mobs are spawned at the same block, each facing a random direction from 0
 				// to 360 degrees.
 				Entity entityToSpawn = new EntitySpider(world);
-				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
-				}
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityZombie(world);
-				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
-				}
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntitySkeleton(world);
-				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
-				}
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCreeper(world);
-				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
-					world.func_72838_d(entityToSpawn);
-				}
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
-		} else if (Math.random() >= Math.max(0.9, 0.9)) {
+		} else if (Math.random() >= 0.9) {
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("extramobs:wyoming_strength")),
 					SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 150, 3));
-		} else if (Math.random() >= Math.max(0.9, 0.9)) {
+		} else if (Math.random() >= 0.9) {
 			world.func_184148_a(null, x, y, z,
 					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("extramobs:wyoming_resistance")),
