@@ -492,19 +492,20 @@ public class MCreatorAntArcher extends Elementsextramobs.ModElement {
 		}
 
 		/**
-		 * Only the root parts are drawn here; children follow their parents. f5 is the scale
+		 * Only the root parts are drawn here; children follow their parents. scale is the scale factor
 		 * passed through to each part.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			cabeza.func_78785_a(f5);
-			pierna1.func_78785_a(f5);
-			pierna2.func_78785_a(f5);
-			pierna3.func_78785_a(f5);
-			pierna4.func_78785_a(f5);
-			cuerpo.func_78785_a(f5);
-			brazo1.func_78785_a(f5);
-			brazo2.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			cabeza.func_78785_a(scale);
+			pierna1.func_78785_a(scale);
+			pierna2.func_78785_a(scale);
+			pierna3.func_78785_a(scale);
+			pierna4.func_78785_a(scale);
+			cuerpo.func_78785_a(scale);
+			brazo1.func_78785_a(scale);
+			brazo2.func_78785_a(scale);
 		}
 		/**
 		 * This overwrites all three angles, so call it before any code that should add to them.
@@ -515,25 +516,27 @@ public class MCreatorAntArcher extends Elementsextramobs.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * f is the limb swing position, f1 its amplitude, f3 the head yaw and f4 the pitch in
-		 * degrees. super runs first, but every angle set below replaces rather than adds to it.
+		 * limbSwing is the limb swing position, limbSwingAmount its amplitude, netHeadYaw the head yaw
+		 * and headPitch the pitch in degrees. super runs first, but every angle set below replaces
+		 * rather than adds to it.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Adding PI inverts the cosine, so brazo2 swings opposite to brazo1. With f1 = 0
-			// (standing still), all swing angles are 0.
-			this.brazo2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.brazo1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Adding PI inverts the cosine, so brazo2 swings opposite to brazo1.
+			// With limbSwingAmount = 0 (standing still), all swing angles are 0.
+			this.brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.brazo1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// pierna1 and pierna4 share one phase and pierna2 and pierna3 the other, giving
 			// diagonal pairs that alternate.
-			this.pierna4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.pierna3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.pierna2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.pierna1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.pierna4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pierna3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.pierna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians: 180/PI is about 57.2958, so a 90-degree head yaw
 			// becomes about 1.5708.
-			this.cabeza.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 

@@ -62,7 +62,7 @@ public class MCreatorAntWarrior extends Elementsextramobs.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up by registry name; a name missing from the registry puts a null
 		// entry in the array passed to addSpawn.
-		Biome[] MCreatorBiome = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
@@ -72,7 +72,7 @@ public class MCreatorAntWarrior extends Elementsextramobs.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert"))};
 		// Spawn weight 50 with a group size of 1 to 50, in the monster category, limited to the
 		// biomes above.
-		EntityRegistry.addSpawn(EntityCustom.class, 50, 1, 50, EnumCreatureType.MONSTER, MCreatorBiome);
+		EntityRegistry.addSpawn(EntityCustom.class, 50, 1, 50, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -515,10 +515,10 @@ public class MCreatorAntWarrior extends Elementsextramobs.ModElement {
 		 * Sets the rotation around X, Y and Z in radians. The angles are relative to the part's
 		 * parent when the part is a child.
 		 */
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override

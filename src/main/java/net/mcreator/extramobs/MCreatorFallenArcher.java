@@ -398,15 +398,16 @@ public class MCreatorFallenArcher extends Elementsextramobs.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the root parts are rendered here. The sword and the second group of small boxes
-			// are drawn through their parent arm. Every part is scaled by f5.
-			this.cabeza.func_78785_a(f5);
-			this.pierna1.func_78785_a(f5);
-			this.pierna2.func_78785_a(f5);
-			this.cuerpo.func_78785_a(f5);
-			this.brazo1.func_78785_a(f5);
-			this.brazo2.func_78785_a(f5);
+			// are drawn through their parent arm. Every part is scaled by the scale argument.
+			this.cabeza.func_78785_a(scale);
+			this.pierna1.func_78785_a(scale);
+			this.pierna2.func_78785_a(scale);
+			this.cuerpo.func_78785_a(scale);
+			this.brazo1.func_78785_a(scale);
+			this.brazo2.func_78785_a(scale);
 		}
 
 		/**
@@ -421,25 +422,26 @@ public class MCreatorFallenArcher extends Elementsextramobs.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale, Entity entity) {
 			// The parent runs first and the limb angles are written after it. Any angle the parent
 			// sets on these parts is overwritten every frame.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Adding pi puts this leg half a cycle behind the other, so the legs swing in opposite
-			// directions. When the limb swing amount f1 is 0, every limb angle here is 0 and the
+			// directions. When limbSwingAmount is 0, every limb angle here is 0 and the
 			// model stands still.
-			this.pierna2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
-			this.pierna1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.brazo2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+			this.pierna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// This arm uses the same pi offset as the right-hand leg, so each arm swings opposite
 			// the leg on its own side, giving a normal walking gait.
-			this.brazo1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.0F * f1;
+			this.brazo1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
 
 			// Head yaw and pitch arrive in degrees and are divided by 57.295776, the number of
 			// degrees in one radian, because the renderer's angles are in radians. For example, 90
 			// degrees becomes about 1.5708.
-			this.cabeza.field_78796_g = f3 / 57.295776F;
-			this.cabeza.field_78795_f = f4 / 57.295776F;
+			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
+			this.cabeza.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

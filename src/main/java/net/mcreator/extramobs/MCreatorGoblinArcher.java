@@ -477,11 +477,12 @@ public class MCreatorGoblinArcher extends Elementsextramobs.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the root is rendered. Every other part is attached under bone2, directly or
 			// indirectly, so a new part that is not added with func_78792_a to something in that
 			// tree is never drawn.
-			bone2.func_78785_a(f5);
+			bone2.func_78785_a(scale);
 		}
 
 		/**
@@ -496,28 +497,29 @@ public class MCreatorGoblinArcher extends Elementsextramobs.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale, Entity entity) {
 			// super runs first. The assignments after it then fully decide the limb and head
 			// angles for this frame.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Walking animation for the limbs. Adding PI to the phase gives cos(x + PI) = -cos(x),
 			// so the left leg and right arm swing opposite to the right leg and left arm. For
-			// example, with f = 0 and f1 = 1, the left leg and right arm get -1 radian and the
-			// other two get +1. f1 scales the amplitude, so a standing entity (f1 = 0) holds every
-			// limb at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			// example, with limbSwing = 0 and limbSwingAmount = 1, the left leg and right arm get -1
+			// radian and the other two get +1. limbSwingAmount scales the amplitude, so a standing
+			// entity (limbSwingAmount = 0) holds every limb at 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees. Dividing by 180/PI turns them into radians,
-			// which is what the rotation fields hold. For example, f3 = 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// which is what the rotation fields hold. For example, netHeadYaw = 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The arms have no boxes of their own. This swing rotates left_arm, and that rotation
 			// composes with the fixed tilt already set on its child bone3, so the sleeve keeps its
 			// 15/10-degree pose while it swings.
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0F * limbSwingAmount;
 			// right_arm2 plays the role of the right arm. Its child bone also carries the sword
 			// and bone6 geometry, so all three swing together.
-			this.right_arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.right_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 

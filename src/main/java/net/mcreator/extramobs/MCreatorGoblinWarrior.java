@@ -493,11 +493,12 @@ public class MCreatorGoblinWarrior extends Elementsextramobs.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
 			// Only the root part is rendered; every other part is reached because it was attached
 			// as a child of bone2, directly or through another part. A part built but never
 			// attached would not be drawn.
-			bone2.func_78785_a(f5);
+			bone2.func_78785_a(scale);
 		}
 
 		/**
@@ -511,24 +512,25 @@ public class MCreatorGoblinWarrior extends Elementsextramobs.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale, Entity entity) {
 			// The superclass call runs first so the assignments below overwrite anything it sets
 			// on these parts.
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, entity);
-			// Legs and arms swing as cosines of the limb-swing amount f1, scaled by the swing
-			// amplitude f2. Adding pi puts a limb half a cycle out of phase, so the left leg and
-			// right arm move together, opposite the right leg and left arm. Example: at f1 = 0 and
-			// f2 = 1, cos(pi) gives -1 for this leg and cos(0) gives +1 for the right leg.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + 3.1415927F) * f2;
-			// f4 and f5 arrive in degrees; dividing by 57.295776 (180 / pi) turns them into the
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Legs and arms swing as cosines of limbSwing, scaled by the swing amplitude
+			// limbSwingAmount. Adding pi puts a limb half a cycle out of phase, so the left leg and
+			// right arm move together, opposite the right leg and left arm. Example: at limbSwing = 0 and
+			// limbSwingAmount = 1, cos(pi) gives -1 for this leg and cos(0) gives +1 for the right leg.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees; dividing by 57.295776 (180 / pi) turns them into the
 			// radians that rotation fields hold. Example: 90 degrees becomes about 1.5708.
-			this.head.field_78796_g = f4 / 57.295776F;
-			this.head.field_78795_f = f5 / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			this.head.field_78795_f = headPitch / 57.295776F;
 			// The left arm uses the same phase as the right leg, so arms swing opposite their
 			// own-side legs.
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.right_arm2.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + 3.1415927F) * f2;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 

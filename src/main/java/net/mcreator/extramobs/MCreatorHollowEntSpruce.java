@@ -235,15 +235,16 @@ public class MCreatorHollowEntSpruce extends Elementsextramobs.ModElement {
             this.left_arm.field_78804_l.add(new ModelBox(this.left_arm, 0, 46, 0.0F, 0.0F, -2.0F, 4, 10, 4, 0.0F, false));
         }
 
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+                float scale) {
 
-            // Every part renders at the same scale f5. A part added to the model but not rendered
+            // Every part renders at the same scale. A part added to the model but not rendered
             // here stays invisible.
-            this.body.func_78785_a(f5);
-            this.right_leg.func_78785_a(f5);
-            this.left_leg.func_78785_a(f5);
-            this.right_arm.func_78785_a(f5);
-            this.left_arm.func_78785_a(f5);
+            this.body.func_78785_a(scale);
+            this.right_leg.func_78785_a(scale);
+            this.left_leg.func_78785_a(scale);
+            this.right_arm.func_78785_a(scale);
+            this.left_arm.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -255,22 +256,23 @@ public class MCreatorHollowEntSpruce extends Elementsextramobs.ModElement {
         }
 
         @Override
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+                float scale, Entity entity) {
 
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+            super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
             // Walking swing: opposite limbs move in phase, each side offset by half a cycle
-            this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+            this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
             // Right arm shares the left leg's phase (offset by pi), so each arm swings with the
             // opposite leg.
-            this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
-            // Right leg and left arm use the unshifted phase. With f1 = 0 (standing still) every
-            // limb's pitch is 0.
-            this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+            // Right leg and left arm use the unshifted phase. With limbSwingAmount = 0 (standing
+            // still) every limb's pitch is 0.
+            this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
-            this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+            this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
         }
     }

@@ -362,10 +362,11 @@ public class MCreatorTamada extends Elementsextramobs.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only these roots are rendered. Each one draws its own children at scale f5.
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			// Only these roots are rendered. Each one draws its own children at that scale.
 			ImmutableList.of(cabeza2, cabeza, cuerpo, brazo1, brazo2, pierna1)
-					.forEach(modelRenderer -> modelRenderer.func_78785_a(f5));
+					.forEach(modelRenderer -> modelRenderer.func_78785_a(scale));
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
