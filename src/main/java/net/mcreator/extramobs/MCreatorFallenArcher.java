@@ -430,12 +430,12 @@ public class MCreatorFallenArcher extends Elementsextramobs.ModElement {
 			// Adding pi puts this leg half a cycle behind the other, so the legs swing in opposite
 			// directions. When limbSwingAmount is 0, every limb angle here is 0 and the
 			// model stands still.
-			this.pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
-			this.pierna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			this.brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.pierna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// This arm uses the same pi offset as the right-hand leg, so each arm swings opposite
 			// the leg on its own side, giving a normal walking gait.
-			this.brazo1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+			this.brazo1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 			// Head yaw and pitch arrive in degrees and are divided by 57.295776, the number of
 			// degrees in one radian, because the renderer's angles are in radians. For example, 90

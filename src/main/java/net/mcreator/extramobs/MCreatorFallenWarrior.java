@@ -451,13 +451,13 @@ public class MCreatorFallenWarrior extends Elementsextramobs.ModElement {
 			// The Math.PI phase offset puts pierna2 half a cycle behind pierna1, so the legs
 			// alternate. 0.6662 sets how fast the swing cycles with limbSwing, and limbSwingAmount
 			// scales the amplitude, so it is 0 when standing still.
-			this.pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F
+			this.pierna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			this.pierna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.pierna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Each arm uses the opposite phase to the leg on its own side, so brazo2 moves with
 			// pierna1 and brazo1 moves with pierna2, a diagonal gait.
-			this.brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			this.brazo1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.brazo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.brazo1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// 180/pi is about 57.2958, so this converts degrees to radians. For example, a
 			// netHeadYaw of 90 gives about 1.5708.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

@@ -507,7 +507,7 @@ public class MCreatorGoblinArcher extends Elementsextramobs.ModElement {
 			// example, with limbSwing = 0 and limbSwingAmount = 1, the left leg and right arm get -1
 			// radian and the other two get +1. limbSwingAmount scales the amplitude, so a standing
 			// entity (limbSwingAmount = 0) holds every limb at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees. Dividing by 180/PI turns them into radians,
 			// which is what the rotation fields hold. For example, netHeadYaw = 90 gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
@@ -515,11 +515,11 @@ public class MCreatorGoblinArcher extends Elementsextramobs.ModElement {
 			// The arms have no boxes of their own. This swing rotates left_arm, and that rotation
 			// composes with the fixed tilt already set on its child bone3, so the sleeve keeps its
 			// 15/10-degree pose while it swings.
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0F * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// right_arm2 plays the role of the right arm. Its child bone also carries the sword
 			// and bone6 geometry, so all three swing together.
-			this.right_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.right_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

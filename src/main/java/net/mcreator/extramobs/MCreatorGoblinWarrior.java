@@ -521,7 +521,7 @@ public class MCreatorGoblinWarrior extends Elementsextramobs.ModElement {
 			// limbSwingAmount. Adding pi puts a limb half a cycle out of phase, so the left leg and
 			// right arm move together, opposite the right leg and left arm. Example: at limbSwing = 0 and
 			// limbSwingAmount = 1, cos(pi) gives -1 for this leg and cos(0) gives +1 for the right leg.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// netHeadYaw and headPitch arrive in degrees; dividing by 57.295776 (180 / pi) turns them into the
 			// radians that rotation fields hold. Example: 90 degrees becomes about 1.5708.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
@@ -530,7 +530,7 @@ public class MCreatorGoblinWarrior extends Elementsextramobs.ModElement {
 			// own-side legs.
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.right_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.right_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -206,9 +206,9 @@ public class MCreatorHollowEntAcacia extends Elementsextramobs.ModElement {
 			// Adding π puts the left leg and right arm half a cycle out of phase with the other
 			// pair. Example: with limbSwing 0 and limbSwingAmount 1, this pair is at -1 rad and
 			// the other at +1 rad.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F)
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F)
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 
 			// 0.6662 is the swing frequency; amplitude scales with limbSwingAmount, so a still
